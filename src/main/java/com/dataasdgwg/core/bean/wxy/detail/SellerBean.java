@@ -1,0 +1,7 @@
+package com.dataasdgwg.core.bean.wxy.detail;
+
+/*
+* The seller of an item detail.
+* */
+public class SellerBean {
+}
